@@ -1,0 +1,159 @@
+package mod.mermaidcraft;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds the moon grass block. It mirrors the dirt block but has a separate top texture and a
+ * repeating update.
+ */
+public class mermaidcraft_moongrassblock {
+	public static Object instance;
+	
+	public void load() {
+	}
+
+    public void registerRenderers() {
+	}
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+    }
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+    public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+    public void serverLoad(FMLServerStartingEvent event) {
+	}	
+    
+    public void preInit(FMLPreInitializationEvent event) {
+				GameRegistry.registerBlock(block, "Moongrassblock");
+	}   
+	public static BlockMoongrassblock block = (BlockMoongrassblock) (
+	new BlockMoongrassblock()
+			.func_149711_c(2F)
+			.func_149752_b(3F)
+			.func_149715_a(0F)
+			.func_149663_c("Moongrassblock")
+			.func_149658_d("moongrassblock-side")
+			.func_149713_g(0)
+			.func_149672_a(Block.field_149779_h)
+			.func_149647_a(mermaidcraft_mermaidCraftCreativeTab.tab)
+			);
+
+	static class BlockMoongrassblock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockMoongrassblock() {
+			super(Material.field_151578_c);
+		}
+		  public void func_149726_b(World world, int i, int j, int k)
+		  {
+		    // Null when no local player is loaded. The check below keeps orientation from running
+		    // then.
+		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		    if ((entity != null) && (world != null))
+		    {
+		      // Orient the block by the player's facing
+		      int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+		      world.func_72921_c(i, j, k, l, 2);
+		    }
+		    world.func_147464_a(i, j, k, this, func_149738_a(world));
+		  }
+		  public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5)
+		  {
+		    return this.red ? 1 : 0;
+		  }
+
+		  /**
+		   * Rescheduling at the end keeps this firing every 10 for as long as the block stays. It
+		   * runs whatever the func_72935_r result.
+		   */
+		  public void func_149674_a(World world, int x, int y, int z, Random random)
+		  {
+		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		    if (world.func_72935_r())
+		    {
+		      if (Math.random() * 100.0D <= 28.0D)
+		      {
+		      }
+		    }
+		    world.func_147464_a(x, y, z, this, func_149738_a(world));
+		  }
+
+		  public int func_149738_a(World world)
+		  {
+		    return 10;
+		  }
+		
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+		
+		@SideOnly(Side.CLIENT)
+	    @Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Only side 1 uses the "-top" texture. Side 0, the other faces and any out-of-range
+			// side all use the side texture.
+			if (side == 0) return this.gor;
+			if (side == 1) return this.dol;
+			if (side == 2) return this.st1;
+			if (side == 3) return this.st2;
+			if (side == 4) return this.st4;
+			if (side == 5) return this.st3;
+			return gor;
+		}
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("moongrassblock-side");
+			this.dol = reg.func_94245_a("moongrassblock-top");
+			this.st1 = reg.func_94245_a("moongrassblock-side");
+			this.st2 = reg.func_94245_a("moongrassblock-side");
+			this.st3 = reg.func_94245_a("moongrassblock-side");
+			this.st4 = reg.func_94245_a("moongrassblock-side");
+		}
+		public int func_149645_b() {
+			return 0;
+		}
+		
+	}   
+    
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 181 and "Moongrassblock" are the keys here. The dirt block uses 182, so the two must
+		// stay distinct.
+		Block.field_149771_c.func_148756_a(181, "Moongrassblock", (Block) block);		
+		block.setHarvestLevel("shovel", 0);
+    }
+}
