@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's AxisAlignedBB.
+package net.minecraft.util;
+
+public class AxisAlignedBB {
+	public double field_72340_a, field_72338_b, field_72339_c;
+}
