@@ -96,36 +96,7 @@ public class mermaidcraft_moonRing {
 	    	final double x = entity.field_70165_t;
 	    	final double y = entity.field_70163_u;
 	    	final double z = entity.field_70161_v;
-	        final EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2F){
-			    public void func_70100_b_(EntityPlayer par1EntityPlayer) {
-			    	super.func_70100_b_(par1EntityPlayer);
-					// Adding 0.001 before flooring lets an edge just short of a boundary count as
-					// the next cell, so 4.9995 becomes 5.
-					int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-				    int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-				    int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-					World world = this.field_70170_p;
-			   	}
-			    public void func_70071_h_() {
-			    	super.func_70071_h_();
-					int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-				    int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-				    int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-					World world = this.field_70170_p;
-					// The projectile vanishes as soon as it or any neighbouring block is not air
-					if ((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||
-						(world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)||
-						(world.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)||
-						(world.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)||
-						(world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)||
-						(world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)||
-						(world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)){
-					  	// Neighbours count too, so the projectile is removed one cell before it
-					  	// reaches a surface.
-					  	this.func_70076_C();
-					}
-			    }
-	        };
+	        final EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2F);
 	        entityarrow.func_70243_d(false);
 	        entityarrow.func_70239_b(40);
 			entityarrow.func_70240_a(5);
@@ -162,6 +133,35 @@ public class mermaidcraft_moonRing {
 		public EntityArrowCustom(World world, EntityLivingBase entityliving, float f) {
 			super(world, entityliving, f);
 		}
+
+	    public void func_70100_b_(EntityPlayer par1EntityPlayer) {
+	    	super.func_70100_b_(par1EntityPlayer);
+			// Adding 0.001 before flooring lets an edge just short of a boundary count as
+			// the next cell, so 4.9995 becomes 5.
+			int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+		    int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+		    int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+	   	}
+	    public void func_70071_h_() {
+	    	super.func_70071_h_();
+			int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+		    int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+		    int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+			// The projectile vanishes as soon as it or any neighbouring block is not air
+			if ((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||
+				(world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)||
+				(world.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)||
+				(world.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)||
+				(world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)||
+				(world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)||
+				(world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)){
+			  	// Neighbours count too, so the projectile is removed one cell before it
+			  	// reaches a surface.
+			  	this.func_70076_C();
+			}
+	    }
 	}   
     
 	static {

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -81,11 +80,8 @@ public class mermaidcraft_moondirtblock {
 		protected BlockMoondirtblock() {
 			super(Material.field_151578_c);
 		}
-		  public void func_149726_b(World world, int i, int j, int k)
+		  public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		  {
-		    // This reads the client's local player, which is null when none is loaded, hence the
-		    // check below.
-		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		    if ((entity != null) && (world != null))
 		    {
 		      // Orient the block by the player's facing

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -78,11 +77,8 @@ public class mermaidcraft_moongrassblock {
 		protected BlockMoongrassblock() {
 			super(Material.field_151578_c);
 		}
-		  public void func_149726_b(World world, int i, int j, int k)
+		  public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack)
 		  {
-		    // Null when no local player is loaded. The check below keeps orientation from running
-		    // then.
-		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		    if ((entity != null) && (world != null))
 		    {
 		      // Orient the block by the player's facing
@@ -102,7 +98,6 @@ public class mermaidcraft_moongrassblock {
 		   */
 		  public void func_149674_a(World world, int x, int y, int z, Random random)
 		  {
-		    EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 		    if (world.func_72935_r())
 		    {
 		      if (Math.random() * 100.0D <= 28.0D)

@@ -94,37 +94,7 @@ public class mermaidcraft_trident {
 	    	final double x = entity.field_70165_t;
 	    	final double y = entity.field_70163_u;
 	    	final double z = entity.field_70161_v;
-	        final EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2F){
-			    public void func_70100_b_(EntityPlayer par1EntityPlayer) {
-			    	super.func_70100_b_(par1EntityPlayer);
-					int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-				    int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-				    int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-					World world = this.field_70170_p;
-			   	}
-			    // There is no side check, so this test and the fire placement run wherever the
-			    // entity ticks.
-			    public void func_70071_h_() {
-			    	super.func_70071_h_();
-					int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-				    int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-				    int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-					World world = this.field_70170_p;
-					// On touching any non-air block, set fire at the spot and remove the projectile
-					if ((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||
-						(world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)||
-						(world.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)||
-						(world.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)||
-						(world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)||
-						(world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)||
-						(world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)){
-					  	// Fire goes into the projectile's own floored cell, replacing whatever
-					  	// block is there when that cell is the non-air one.
-					  	world.func_147465_d(i, j, k, Blocks.field_150480_ab, 0, 2);
-					  	this.func_70076_C();
-					}
-			    }
-	        };
+	        final EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2F);
 	        entityarrow.func_70243_d(false);
 	        entityarrow.func_70239_b(80);
 			entityarrow.func_70240_a(5);
@@ -158,6 +128,36 @@ public class mermaidcraft_trident {
 		public EntityArrowCustom(World world, EntityLivingBase entityliving, float f) {
 			super(world, entityliving, f);
 		}
+
+	    public void func_70100_b_(EntityPlayer par1EntityPlayer) {
+	    	super.func_70100_b_(par1EntityPlayer);
+			int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+		    int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+		    int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+	   	}
+	    // There is no side check, so this test and the fire placement run wherever the
+	    // entity ticks.
+	    public void func_70071_h_() {
+	    	super.func_70071_h_();
+			int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
+		    int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
+		    int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
+			World world = this.field_70170_p;
+			// On touching any non-air block, set fire at the spot and remove the projectile
+			if ((world.func_147439_a(i, j, k) != Blocks.field_150350_a)||
+				(world.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)||
+				(world.func_147439_a(i, j + 1, k) != Blocks.field_150350_a)||
+				(world.func_147439_a(i + 1, j, k) != Blocks.field_150350_a)||
+				(world.func_147439_a(i - 1, j, k) != Blocks.field_150350_a)||
+				(world.func_147439_a(i, j, k + 1) != Blocks.field_150350_a)||
+				(world.func_147439_a(i, j, k - 1) != Blocks.field_150350_a)){
+			  	// Fire goes into the projectile's own floored cell, replacing whatever
+			  	// block is there when that cell is the non-air one.
+			  	world.func_147465_d(i, j, k, Blocks.field_150480_ab, 0, 2);
+			  	this.func_70076_C();
+			}
+	    }
 	}   
     
 	static {

@@ -7,7 +7,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -46,12 +45,12 @@ public class mermaidcraftTest {
 		assertEquals("moongrassblock-top", mermaidcraft_moongrassblock.block.func_149691_a(1, 0).func_94215_i());
 	}
 
-	static World placeFacing(Block block, EntityPlayer localPlayer) {
+	/** Places block as a player's item does: set it, then tell it who placed it. */
+	static World placeFacing(Block block, EntityPlayer placer) {
 		World world = new World(false);
-		Minecraft.func_71410_x().field_71439_g = localPlayer;
-		if (localPlayer != null) localPlayer.field_70177_z = 90;
+		if (placer != null) placer.field_70177_z = 90;
 		world.func_147465_d(0, 64, 0, block, 0, 3);
-		Minecraft.func_71410_x().field_71439_g = null;
+		block.func_149689_a(world, 0, 64, 0, placer, null);
 		return world;
 	}
 
@@ -107,6 +106,7 @@ public class mermaidcraftTest {
 		ItemStack stack = new ItemStack(item, 1);
 		item.func_77659_a(stack, world, player);
 		EntityArrow projectile = (EntityArrow) world.entities.get(0);
+		assertSame(mermaidcraft.instance, EntityRegistry.modEntities.get(projectile.getClass()));
 		assertEquals(damage, projectile.damage, 0);
 		assertEquals(5, projectile.knockback);
 		assertEquals(0, projectile.field_70251_a);
