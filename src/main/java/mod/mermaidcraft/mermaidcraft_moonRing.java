@@ -34,7 +34,7 @@ public class mermaidcraft_moonRing {
 				new RenderSnowball(mermaidcraft_moonringpower.block));
 		// Only the digits are keyed, so the 'X' cells stay empty. Moon coal goes top centre and
 		// Items.field_151042_j goes left, right and bottom.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "3X5", "X7X", '1', new ItemStack(mermaidcraft_moonCoal.block, (int)1), '3', new ItemStack(Items.field_151042_j, (int)1), '5', new ItemStack(Items.field_151042_j, (int)1), '7', new ItemStack(Items.field_151042_j, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "3X5", "X7X", '1', new ItemStack(mermaidcraft_moonCoal.block, 1), '3', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)});
 	}
 
     public void registerRenderers() {

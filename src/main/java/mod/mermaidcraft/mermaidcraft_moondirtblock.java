@@ -138,7 +138,7 @@ public class mermaidcraft_moondirtblock {
 		// Runs after the field initialiser above, so block is already set. Grass uses id 181, and
 		// 182 must stay distinct from it.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a(182, "Moondirtblock", (Block) block);		
+		Block.field_149771_c.func_148756_a(182, "Moondirtblock", block);		
 		block.setHarvestLevel("shovel", 0);
     }
 }

@@ -148,7 +148,7 @@ public class mermaidcraft_moongrassblock {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 181 and "Moongrassblock" are the keys here. The dirt block uses 182, so the two must
 		// stay distinct.
-		Block.field_149771_c.func_148756_a(181, "Moongrassblock", (Block) block);		
+		Block.field_149771_c.func_148756_a(181, "Moongrassblock", block);		
 		block.setHarvestLevel("shovel", 0);
     }
 }

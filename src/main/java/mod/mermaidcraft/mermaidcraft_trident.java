@@ -35,7 +35,7 @@ public class mermaidcraft_trident {
 		// 'X' is not keyed, so those cells stay empty. Moon coal goes in the top corners,
 		// Items.field_151045_i top centre, and Items.field_151043_k in the centre and bottom
 		// centre.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "X4X", "X7X", '0', new ItemStack(mermaidcraft_moonCoal.block, (int)1), '1', new ItemStack(Items.field_151045_i, (int)1), '2', new ItemStack(mermaidcraft_moonCoal.block, (int)1), '4', new ItemStack(Items.field_151043_k, (int)1), '7', new ItemStack(Items.field_151043_k, (int)1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"012", "X4X", "X7X", '0', new ItemStack(mermaidcraft_moonCoal.block, 1), '1', new ItemStack(Items.field_151045_i, 1), '2', new ItemStack(mermaidcraft_moonCoal.block, 1), '4', new ItemStack(Items.field_151043_k, 1), '7', new ItemStack(Items.field_151043_k, 1)});
 	}
 
     public void registerRenderers() {
