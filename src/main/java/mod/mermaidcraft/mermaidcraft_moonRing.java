@@ -90,13 +90,7 @@ public class mermaidcraft_moonRing {
 	    	if (!flag) {
 	    		if (!player.field_71071_by.func_146028_b(mermaidcraft_moonringpower.block)) return itemstack;
 	   		}
-	    	float f = 1F;
-	    	final World currentWorld = world;
-	    	final EntityPlayer entity = player;
-	    	final double x = entity.field_70165_t;
-	    	final double y = entity.field_70163_u;
-	    	final double z = entity.field_70161_v;
-	        final EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2F);
+	        final EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, 2F);
 	        entityarrow.func_70243_d(false);
 	        entityarrow.func_70239_b(40);
 			entityarrow.func_70240_a(5);
@@ -104,7 +98,7 @@ public class mermaidcraft_moonRing {
 	        {
 				// nextFloat is in [0, 1), so the pitch is 1/(1.2 to 1.6) + 0.5, about 1.125 to
 				// 1.333.
-				world.func_72956_a(player, "fireworks.twinkle_far", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				world.func_72956_a(player, "fireworks.twinkle_far", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 		        if (flag) {
 		        	entityarrow.field_70251_a = 2;
 		   		} else {
@@ -136,15 +130,11 @@ public class mermaidcraft_moonRing {
 
 	    public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 	    	super.func_70100_b_(par1EntityPlayer);
-			// Adding 0.001 before flooring lets an edge just short of a boundary count as
-			// the next cell, so 4.9995 becomes 5.
-			int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-		    int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-		    int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-			World world = this.field_70170_p;
 	   	}
 	    public void func_70071_h_() {
 	    	super.func_70071_h_();
+			// Adding 0.001 before flooring lets an edge just short of a boundary count as
+			// the next cell, so 4.9995 becomes 5.
 			int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
 		    int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
 		    int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));

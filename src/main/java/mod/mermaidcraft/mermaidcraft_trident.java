@@ -88,20 +88,14 @@ public class mermaidcraft_trident {
 	    	if (!flag) {
 	    		if (!player.field_71071_by.func_146028_b(mermaidcraft_moonringpower.block)) return itemstack;
 	   		}
-	    	float f = 1F;
-	    	final World currentWorld = world;
-	    	final EntityPlayer entity = player;
-	    	final double x = entity.field_70165_t;
-	    	final double y = entity.field_70163_u;
-	    	final double z = entity.field_70161_v;
-	        final EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, f * 2F);
+	        final EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, 2F);
 	        entityarrow.func_70243_d(false);
 	        entityarrow.func_70239_b(80);
 			entityarrow.func_70240_a(5);
 	        itemstack.func_77972_a(1, player);
 	        {
 				// The pitch is 1/(1.2 to 1.6) + 0.5, so it lies between about 1.125 and 1.333.
-				world.func_72956_a(player, "ambient.weather.thunder", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+				world.func_72956_a(player, "ambient.weather.thunder", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 		        if (flag) {
 		        	entityarrow.field_70251_a = 2;
 		   		} else {
@@ -131,10 +125,6 @@ public class mermaidcraft_trident {
 
 	    public void func_70100_b_(EntityPlayer par1EntityPlayer) {
 	    	super.func_70100_b_(par1EntityPlayer);
-			int i = MathHelper.func_76128_c((this.field_70121_D.field_72340_a + 0.001));
-		    int j = MathHelper.func_76128_c((this.field_70121_D.field_72338_b + 0.001));
-		    int k = MathHelper.func_76128_c((this.field_70121_D.field_72339_c + 0.001));
-			World world = this.field_70170_p;
 	   	}
 	    // There is no side check, so this test and the fire placement run wherever the
 	    // entity ticks.
