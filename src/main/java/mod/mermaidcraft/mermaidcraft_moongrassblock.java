@@ -67,12 +67,12 @@ public class mermaidcraft_moongrassblock {
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 		protected BlockMoongrassblock() {
 			super(Material.field_151578_c);
@@ -82,12 +82,12 @@ public class mermaidcraft_moongrassblock {
 		    if ((entity != null) && (world != null))
 		    {
 		      // Orient the block by the player's facing
-		      int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
-		      world.func_72921_c(i, j, k, l, 2);
+		      int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
+		      world.func_72921_c(i, j, k, facing, 2);
 		    }
 		    world.func_147464_a(i, j, k, this, func_149738_a(world));
 		  }
-		  public int func_149748_c(IBlockAccess par1iBlockAccess, int par2, int par3, int par4, int par5)
+		  public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side)
 		  {
 		    return this.red ? 1 : 0;
 		  }
@@ -121,22 +121,22 @@ public class mermaidcraft_moongrassblock {
 		public IIcon func_149691_a(int side, int meta) {
 			// Only side 1 uses the "-top" texture. Side 0, the other faces and any out-of-range
 			// side all use the side texture.
-			if (side == 0) return this.gor;
-			if (side == 1) return this.dol;
-			if (side == 2) return this.st1;
-			if (side == 3) return this.st2;
-			if (side == 4) return this.st4;
-			if (side == 5) return this.st3;
-			return gor;
+			if (side == 0) return this.iconBottom;
+			if (side == 1) return this.iconTop;
+			if (side == 2) return this.iconNorth;
+			if (side == 3) return this.iconSouth;
+			if (side == 4) return this.iconWest;
+			if (side == 5) return this.iconEast;
+			return iconBottom;
 		}
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
-			this.gor = reg.func_94245_a("moongrassblock-side");
-			this.dol = reg.func_94245_a("moongrassblock-top");
-			this.st1 = reg.func_94245_a("moongrassblock-side");
-			this.st2 = reg.func_94245_a("moongrassblock-side");
-			this.st3 = reg.func_94245_a("moongrassblock-side");
-			this.st4 = reg.func_94245_a("moongrassblock-side");
+			this.iconBottom = reg.func_94245_a("moongrassblock-side");
+			this.iconTop = reg.func_94245_a("moongrassblock-top");
+			this.iconNorth = reg.func_94245_a("moongrassblock-side");
+			this.iconSouth = reg.func_94245_a("moongrassblock-side");
+			this.iconEast = reg.func_94245_a("moongrassblock-side");
+			this.iconWest = reg.func_94245_a("moongrassblock-side");
 		}
 		public int func_149645_b() {
 			return 0;
