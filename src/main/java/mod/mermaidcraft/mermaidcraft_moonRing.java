@@ -64,10 +64,10 @@ public class mermaidcraft_moonRing {
 	 * Java runs static initialisers in textual order, so this field is set before the static block
 	 * at the end uses it. Moving that block above this line would register null.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemMoonRing();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemMoonRing extends Item {
+		public ItemMoonRing() {
 			func_77656_e(100);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -76,18 +76,18 @@ public class mermaidcraft_moonRing {
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
 
-	    public int func_77626_a(final ItemStack par1ItemStack) {
+	    public int func_77626_a(final ItemStack itemstack) {
 	        return 72000;
 	    }
 
 	    /**
-	     * flag holds if field_75098_d is set or the enchantment level on the stack is above zero.
-	     * Without flag, the player must carry a mermaidcraft_moonringpower.block or nothing
+	     * infinite holds if field_75098_d is set or the enchantment level on the stack is above zero.
+	     * Unless infinite, the player must carry a mermaidcraft_moonringpower.block or nothing
 	     * happens.
 	     */
 	    public ItemStack func_77659_a(ItemStack itemstack, final World world, final EntityPlayer player) {
-	    	final boolean flag = (player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
-	    	if (!flag) {
+	    	final boolean infinite = (player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
+	    	if (!infinite) {
 	    		if (!player.field_71071_by.func_146028_b(mermaidcraft_moonringpower.block)) return itemstack;
 	   		}
 	        final EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, 2F);
@@ -99,10 +99,10 @@ public class mermaidcraft_moonRing {
 				// nextFloat is in [0, 1), so the pitch is 1/(1.2 to 1.6) + 0.5, about 1.125 to
 				// 1.333.
 				world.func_72956_a(player, "fireworks.twinkle_far", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
-		        if (flag) {
+		        if (infinite) {
 		        	entityarrow.field_70251_a = 2;
 		   		} else {
-			    	// Only a shot without flag uses up one power item. A shot with flag marks the
+			    	// Only a shot that is not infinite uses up one power item. An infinite shot marks the
 			    	// projectile with 2 instead.
 			    	player.field_71071_by.func_146026_a(mermaidcraft_moonringpower.block);
 	   	    	}
@@ -114,7 +114,7 @@ public class mermaidcraft_moonRing {
 			}
 	    	return itemstack;
 	    } 
-	    public EnumAction func_77661_b(ItemStack par1ItemStack) {
+	    public EnumAction func_77661_b(ItemStack itemstack) {
 	        return EnumAction.bow;
 	    }
 	}
@@ -128,8 +128,8 @@ public class mermaidcraft_moonRing {
 			super(world, entityliving, f);
 		}
 
-	    public void func_70100_b_(EntityPlayer par1EntityPlayer) {
-	    	super.func_70100_b_(par1EntityPlayer);
+	    public void func_70100_b_(EntityPlayer player) {
+	    	super.func_70100_b_(player);
 	   	}
 	    public void func_70071_h_() {
 	    	super.func_70071_h_();

@@ -65,10 +65,10 @@ public class mermaidcraft_trident {
 	 * Must precede the static block below, which registers this value. Static initialisers run top
 	 * to bottom.
 	 */
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemTrident();
 
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static class ItemTrident extends Item {
+		public ItemTrident() {
 			func_77656_e(300);
 			field_77777_bU = 1;
 			func_77664_n();
@@ -77,15 +77,15 @@ public class mermaidcraft_trident {
 			func_77637_a(CreativeTabs.field_78037_j);
 		}
 
-	    public int func_77626_a(final ItemStack par1ItemStack) {
+	    public int func_77626_a(final ItemStack itemstack) {
 	        return 72000;
 	    }
 
 	    public ItemStack func_77659_a(ItemStack itemstack, final World world, final EntityPlayer player) {
-	    	// flag holds if field_75098_d is set or the enchantment level is above zero. Without
-	    	// flag, a mermaidcraft_moonringpower.block is required and one is removed per throw.
-	    	final boolean flag = (player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
-	    	if (!flag) {
+	    	// infinite holds if field_75098_d is set or the enchantment level is above zero. Unless
+	    	// infinite, a mermaidcraft_moonringpower.block is required and one is removed per throw.
+	    	final boolean infinite = (player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, itemstack) > 0);
+	    	if (!infinite) {
 	    		if (!player.field_71071_by.func_146028_b(mermaidcraft_moonringpower.block)) return itemstack;
 	   		}
 	        final EntityArrowCustom entityarrow = new EntityArrowCustom(world, player, 2F);
@@ -96,7 +96,7 @@ public class mermaidcraft_trident {
 	        {
 				// The pitch is 1/(1.2 to 1.6) + 0.5, so it lies between about 1.125 and 1.333.
 				world.func_72956_a(player, "ambient.weather.thunder", 1F, 1F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
-		        if (flag) {
+		        if (infinite) {
 		        	entityarrow.field_70251_a = 2;
 		   		} else {
 			    	player.field_71071_by.func_146026_a(mermaidcraft_moonringpower.block);
@@ -109,7 +109,7 @@ public class mermaidcraft_trident {
 			}
 	    	return itemstack;
 	    } 
-	    public EnumAction func_77661_b(ItemStack par1ItemStack) {
+	    public EnumAction func_77661_b(ItemStack itemstack) {
 	        return EnumAction.bow;
 	    }
 	}
@@ -123,8 +123,8 @@ public class mermaidcraft_trident {
 			super(world, entityliving, f);
 		}
 
-	    public void func_70100_b_(EntityPlayer par1EntityPlayer) {
-	    	super.func_70100_b_(par1EntityPlayer);
+	    public void func_70100_b_(EntityPlayer player) {
+	    	super.func_70100_b_(player);
 	   	}
 	    // There is no side check, so this test and the fire placement run wherever the
 	    // entity ticks.
