@@ -124,8 +124,8 @@ public class mermaidcraft_moonRing {
 			super(world);
 		}
 
-		public EntityArrowCustom(World world, EntityLivingBase entityliving, float f) {
-			super(world, entityliving, f);
+		public EntityArrowCustom(World world, EntityLivingBase shooter, float velocity) {
+			super(world, shooter, velocity);
 		}
 
 	    public void func_70100_b_(EntityPlayer player) {
