@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a position, motion and a bounding box that follows the position.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
@@ -29,8 +28,5 @@ public class Entity {
 
 	public void func_70071_h_() {
 		setPosition(field_70165_t + motionX, field_70163_u + motionY, field_70161_v + motionZ);
-	}
-
-	public void func_70100_b_(EntityPlayer player) {
 	}
 }

@@ -128,9 +128,6 @@ public class mermaidcraft_moonRing {
 			super(world, shooter, velocity);
 		}
 
-	    public void func_70100_b_(EntityPlayer player) {
-	    	super.func_70100_b_(player);
-	   	}
 	    public void func_70071_h_() {
 	    	super.func_70071_h_();
 			// Adding 0.001 before flooring lets an edge just short of a boundary count as

@@ -123,9 +123,6 @@ public class mermaidcraft_trident {
 			super(world, shooter, velocity);
 		}
 
-	    public void func_70100_b_(EntityPlayer player) {
-	    	super.func_70100_b_(player);
-	   	}
 	    // There is no side check, so this test and the fire placement run wherever the
 	    // entity ticks.
 	    public void func_70071_h_() {
